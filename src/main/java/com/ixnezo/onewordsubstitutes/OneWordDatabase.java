@@ -356,7 +356,7 @@ public class OneWordDatabase extends SQLiteOpenHelper {
         // onUpgrade drops the table and then calls this method. Every upgrade therefore discards
         // all rows, including any added through addQuestion, and reseeds from populateQuestions.
         // The column order here fixes the cursor indices that getAllQuestions reads.
-        final String CREATE_TABLE_CAUSES = "CREATE TABLE IF NOT EXISTS " +
+        final String CREATE_TABLE_QUESTIONS = "CREATE TABLE IF NOT EXISTS " +
                 TABLE_QUESTIONS + " ( " +
                 KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, " +
                 KEY_QUES + " TEXT, " +
@@ -366,7 +366,7 @@ public class OneWordDatabase extends SQLiteOpenHelper {
                 KEY_OPTC + " TEXT, " +
                 KEY_OPTD + " TEXT)";
 
-        db.execSQL(CREATE_TABLE_CAUSES);
+        db.execSQL(CREATE_TABLE_QUESTIONS);
         // populateQuestions inserts through the db field, which the line above pointed at the
         // handle being created. Calling getWritableDatabase from here instead would fail, because
         // SQLiteOpenHelper rejects a recursive open while onCreate is running. The helper runs
